@@ -1,0 +1,6 @@
+// Stand-in for the ad service (not rebuilt here): no ads are served.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
