@@ -1,0 +1,220 @@
+package com.soldevik.urdunovelcollection;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Index screen for one story: lists its episodes under a heading row and opens the reader for the
+ * tapped episode.
+ */
+public class Story4 extends AppCompatActivity {
+    ListView IndexBook;
+    ArrayList<Item> itemsList;
+    ImageView home;
+    TextView headerText, indexHeading;
+    String name = "Story4";
+    Bundle intentExtras= new Bundle();
+
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_story4);
+
+
+        // The interstitial is requested only after the ads SDK reports that initialization is
+        // complete, and it is shown as soon as it loads.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                createCustominterstitial();
+            }
+        });
+        AdView mAdView1 = new AdView(this);
+        mAdView1.setAdSize(AdSize.BANNER);
+        mAdView1.setAdUnitId(getString(R.string.Banner_ads));
+        mAdView = (AdView)findViewById(R.id.ad_view);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+        });
+
+        setTitle(null);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        itemsList = new ArrayList<>();
+        IndexBook =(ListView) findViewById(R.id.navList2);
+        // Row 0 is a heading with no file and type true, so list positions line up with episode
+        // numbers, e.g. position 1 holds "401.txt".
+        itemsList.add(new Item("تلاش محب","",true));
+        itemsList.add(new Item("تلاش محب نمبر 1","401.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 2","402.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 3","403.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 4","404.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 5","405.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 6","406.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 7","407.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 8","408.txt",false));
+        itemsList.add(new Item("تلاش محب قسط نمبر 9","409.txt",false));
+        itemsList.add(new Item("تلاش محب آخری قسط 10","410.txt",false));
+        MyAdapter adapter1 =new MyAdapter(this,R.layout.item_row,itemsList);
+        IndexBook.setAdapter(adapter1);
+        home = (ImageView) findViewById(R.id.homescreen);
+        headerText = (TextView) findViewById(R.id.textHeader);
+        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        // The same Nastaleeq font from assets is applied to both the header and the index heading.
+        Typeface fontlocation = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
+        // The launching intent must carry extras with a "Book1" string, which becomes the header
+        // text.
+        intentExtras=getIntent().getExtras();
+        String bookname=intentExtras.getString("Book1");
+        headerText.setText(bookname);
+        headerText.setTypeface(fontlocation);
+        indexHeading.setTypeface(fontlocation);
+
+
+
+
+
+
+        // Home starts AllStoreisMain as a new activity on top of this one.
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent=new Intent(Story4.this,AllStoreisMain.class);
+                startActivity(intent);
+            }
+        });
+
+
+
+
+
+        IndexBook.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // Rows with type true are headings and are ignored when tapped.
+                if (itemsList.get(position).getType()) {
+                    // heading rows do not open a reader
+                } else {
+
+                    Intent intent = new Intent(Story4.this, ReaderBook.class);
+                    // Concatenating with an empty string always passes a String extra; a null file
+                    // name would arrive as the text "null".
+                    intent.putExtra("file", "" + itemsList.get(position).getFileName());
+                    // The "class" extra tags the reader with this index's name, "Story4".
+                    intent.putExtra("class", "" + name);
+                    // The position includes the heading row, so the first episode is sent as 1 and
+                    // the last as 10.
+                    intent.putExtra("itemPosition", position);
+                    intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                    intent.putExtra("bookname", "تلاش محب");
+                    startActivity(intent);
+                }
+
+            }
+        });
+    }
+
+/**
+ * Each call builds a fresh request for a single interstitial load.
+ */
+private void createCustominterstitial() {
+    AdRequest adRequest = new AdRequest.Builder().build();
+    createintersitial(adRequest);
+}
+
+private void createintersitial(AdRequest adRequest) {
+    InterstitialAd.load(this,getString(R.string.interstitial_ads), adRequest,
+            new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                    // The field holds the loaded ad until it has been shown or a load fails.
+                    mInterstitialAd = interstitialAd;
+                    Log.e("TAG", "onAdLoaded");
+
+                    if (mInterstitialAd != null) {
+                        mInterstitialAd.show(Story4.this);
+                    } else {
+                        Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                    }
+
+                    mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            Log.d("TAG", "The ad was dismissed.");
+                        }
+
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            Log.d("TAG", "The ad failed to show.");
+                        }
+
+                        @Override
+                        public void onAdShowedFullScreenContent() {
+                            // Clearing the reference once the ad is on screen means each loaded ad
+                            // is shown only once.
+                            mInterstitialAd = null;
+                            Log.d("TAG", "The ad was shown.");
+                        }
+                    });
+                }
+
+                @Override
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    Log.e("TAG", loadAdError.getMessage());
+                    // After a failed load no ad is kept, and nothing here retries.
+                    mInterstitialAd = null;
+                }
+            });
+}
+
+}
