@@ -182,7 +182,8 @@ public class Story10 extends AppCompatActivity {
                     // The extra "class" always carries this activity's name, "Story10".
                     it.putExtra("class", "" + name);
                     it.putExtra("headings", "" + itemsList.get(position).getIndex());
-                    it.putExtra("bookname", "میں خاک سی");
+                    it.putExtra("itemPosition", position);
+                    it.putExtra("bookname", "حقیقی عشق");
                     startActivity(it);
                 }
 

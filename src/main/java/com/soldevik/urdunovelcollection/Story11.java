@@ -174,6 +174,7 @@ public class Story11 extends AppCompatActivity {
                 intent.putExtra("file", "" + itemsList.get(position).getFileName());
                 intent.putExtra("class", ""+name);
                 intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                intent.putExtra("itemPosition", position);
                 // The book name sent to the reader is fixed here and is not taken from the "Book1"
                 // extra.
                 intent.putExtra("bookname", "میرا مجرم بنا محرم");

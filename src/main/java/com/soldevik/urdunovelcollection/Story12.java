@@ -171,6 +171,7 @@ public class Story12 extends AppCompatActivity {
                 intent.putExtra("file", "" + itemsList.get(position).getFileName());
                 intent.putExtra("class", ""+name);
                 intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                intent.putExtra("itemPosition", position);
                 // This fixed book name goes to the reader, independent of the "Book1" extra shown
                 // in the header.
                 intent.putExtra("bookname", "میری محبتوں کو قرار دو");

@@ -184,6 +184,7 @@ public class Story15 extends AppCompatActivity {
                 intent.putExtra("file", "" + itemsList.get(position).getFileName());
                 intent.putExtra("class", "" + name);
                 intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                intent.putExtra("itemPosition", position);
                 // This must match the title of the heading row in the list above.
                 intent.putExtra("bookname", "تم لاج رکھنا دل کی");
                 startActivity(intent);

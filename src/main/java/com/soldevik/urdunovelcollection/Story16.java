@@ -190,6 +190,7 @@ public class Story16 extends AppCompatActivity {
                 intent.putExtra("file", "" + itemsList.get(position).getFileName());
                 intent.putExtra("class", "" + name);
                 intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                intent.putExtra("itemPosition", position);
                 // Keep this in step with the heading title at position 0.
                 intent.putExtra("bookname", "سلسلے رشتوں کے");
                 startActivity(intent);

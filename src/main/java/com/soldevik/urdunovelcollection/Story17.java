@@ -163,6 +163,7 @@ public class Story17 extends AppCompatActivity {
                 myIntent.putExtra("file", "" + itemsList.get(i).getFileName());
                 myIntent.putExtra("class", "" + name);
                 myIntent.putExtra("headings", "" + itemsList.get(i).getIndex());
+                myIntent.putExtra("itemPosition", i);
                 // The book title passed to the reader is fixed here, not taken from the "Book1"
                 // extra shown in the header.
                 myIntent.putExtra("bookname", "احساس محبت");

@@ -162,6 +162,7 @@ public class Story18 extends AppCompatActivity {
                 myIntent.putExtra("file", "" + itemsList.get(i).getFileName());
                 myIntent.putExtra("class", "" + name);
                 myIntent.putExtra("headings", "" + itemsList.get(i).getIndex());
+                myIntent.putExtra("itemPosition", i);
                 // The book title passed to the reader is fixed here, not taken from the "Book1"
                 // extra.
                 myIntent.putExtra("bookname", "نکاحِ محبت");

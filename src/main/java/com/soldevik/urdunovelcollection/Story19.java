@@ -153,6 +153,7 @@ public class Story19 extends AppCompatActivity {
                 intent.putExtra("class",""+name);
                 // The row's index travels as a string, not an int, so the reader must parse it.
                 intent.putExtra("headings", ""+itemsList.get(i).getIndex());
+                intent.putExtra("itemPosition", i);
                 intent.putExtra("bookname","یقین اور محبت");
                 startActivity(intent);
             }

@@ -184,6 +184,7 @@ String name="Story2";
                     intent.putExtra("file", "" + itemsList.get(position).getFileName());///send file
                     intent.putExtra("class", "" + name);
                     intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                    intent.putExtra("itemPosition", position);
                     // The book name sent is a fixed literal, independent of the header text taken
                     // from "Book1".
                     intent.putExtra("bookname","میرا دل تیرا ٹھکانہ");

@@ -170,9 +170,10 @@ public class Story20 extends AppCompatActivity {
                     intent.putExtra("file", "" + itemsList.get(position).getFileName());///send file
                     intent.putExtra("class", "" + name);
                     intent.putExtra("headings", "" + itemsList.get(position).getIndex());
-                    // The book name sent is a fixed literal, independent of the "Book1" header
-                    // text and of the heading row.
-                    intent.putExtra("bookname", "میں خاک سی");
+                    intent.putExtra("itemPosition", position);
+                    // The book name sent is a fixed literal, the heading row's title, independent
+                    // of the "Book1" header text.
+                    intent.putExtra("bookname", "چھوٹی سی بھول");
                     startActivity(intent);
                 }
             }

@@ -173,6 +173,7 @@ public class Story21 extends AppCompatActivity {
                     // heading.
                     n.putExtra("class", "" + name);
                     n.putExtra("headings", "" + itemsList.get(position).getIndex());
+                    n.putExtra("itemPosition", position);
                     // Same title as the heading row.
                     n.putExtra("bookname", "وحشتِ عشق");
                     startActivity(n);

@@ -159,6 +159,7 @@ public class Story22 extends AppCompatActivity {
                     // heading.
                     n.putExtra("class", "" + name);
                     n.putExtra("headings", "" + itemsList.get(position).getIndex());
+                    n.putExtra("itemPosition", position);
                     // Same title as the heading row.
                     n.putExtra("bookname", "محبت جو روٹھ سی گئ");
                     startActivity(n);

@@ -177,6 +177,7 @@ public class Story23 extends AppCompatActivity {
                     intent.putExtra("file", itemsList.get(position).getFileName() + "");
                     intent.putExtra("class", name + "");
                     intent.putExtra("headings", itemsList.get(position).getIndex() + "");
+                    intent.putExtra("itemPosition", position);
                     intent.putExtra("bookname", "تو جو زندگی ہو میری");
                     startActivity(intent);
                 }

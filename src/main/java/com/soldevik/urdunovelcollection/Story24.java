@@ -184,6 +184,7 @@ public class Story24 extends AppCompatActivity {
                     intent.putExtra("file", itemsList.get(position).getFileName() + "");
                     intent.putExtra("class", name + "");
                     intent.putExtra("headings", itemsList.get(position).getIndex() + "");
+                    intent.putExtra("itemPosition", position);
                     intent.putExtra("bookname", "تو جو ملا");
                     startActivity(intent);
                 }

@@ -190,6 +190,7 @@ public class Story25 extends AppCompatActivity {
                     intent.putExtra("file", "" + itemsList.get(position).getFileName());
                     intent.putExtra("class", "" + name);
                     intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                    intent.putExtra("itemPosition", position);
                     // The book name is fixed here and must be kept in step with the header row
                     // text if either changes.
                     intent.putExtra("bookname", "سن میرے ہمسفر");

@@ -164,6 +164,7 @@ public class Story26 extends AppCompatActivity {
                     intent.putExtra("file", "" + itemsList.get(position).getFileName());
                     intent.putExtra("class", ""+name );
                     intent.putExtra("headings", "" + itemsList.get(position).getIndex());
+                    intent.putExtra("itemPosition", position);
                     // The fixed book name should match the header row's title.
                     intent.putExtra("bookname", "حاصل");
                     startActivity(intent);

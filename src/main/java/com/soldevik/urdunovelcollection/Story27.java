@@ -173,6 +173,7 @@ public class Story27 extends AppCompatActivity {
                 intent.putExtra("file", ""+itemsList.get(position).getFileName());
                 intent.putExtra("class", ""+name);
                 intent.putExtra("headings",""+itemsList.get(position).getIndex());
+                intent.putExtra("itemPosition", position);
                 // This matches the header row's title.
                 intent.putExtra("bookname",("محبت"));
                 startActivity(intent);

@@ -181,6 +181,7 @@ public class Story6 extends AppCompatActivity {
                     // Passes this screen's name under "class" alongside the chosen file.
                     in.putExtra("class", name + "");
                     in.putExtra("headings", itemsList.get(i).getIndex() + "");
+                    in.putExtra("itemPosition", i);
                     in.putExtra("bookname", "محبت ایسا دریا ہے");
                     Story6.this.startActivity(in);
                 }

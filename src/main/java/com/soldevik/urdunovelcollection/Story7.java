@@ -187,6 +187,7 @@ public class Story7 extends AppCompatActivity {
                 intent.putExtra("file",""+itemsList.get(position).getFileName());
                 intent.putExtra("class",""+name);
                 intent.putExtra("headings",""+itemsList.get(position).getIndex());
+                intent.putExtra("itemPosition", position);
                 // Same text as the title row at the top of the list.
                 intent.putExtra("bookname","وہ جو عشق تھا");
 

@@ -163,6 +163,7 @@ public class Story8 extends AppCompatActivity {
                 intent.putExtra("file",""+itemsList.get(position).getFileName());
                 intent.putExtra("class",""+name);
                 intent.putExtra("headings",""+itemsList.get(position).getIndex());
+                intent.putExtra("itemPosition", position);
                 intent.putExtra("bookname","دھڑکنوں کا رکس");
 
                 startActivity(intent);

@@ -204,6 +204,7 @@ public class Story9 extends AppCompatActivity {
                     intent.putExtra("file", itemsList.get(position).getFileName() + "");
                     intent.putExtra("class", name + "");
                     intent.putExtra("headings", itemsList.get(position).getIndex() + "");
+                    intent.putExtra("itemPosition", position);
                     intent.putExtra("bookname", "کہتے ہیں جس کو عشق" + "");
                     startActivity(intent);
 
