@@ -128,6 +128,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             }
         });
         heading = findViewById(R.id.textView);
+        toobarHeading = findViewById(R.id.textView);
         bookchapte = findViewById(R.id.bookcahper);
         zoomin = findViewById(R.id.zoomin);
         zoomout = findViewById(R.id.zoomout);
@@ -580,37 +581,28 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
             temp = 11;
         }
-        if (boook.equals("کہتے ہیں جس کو عشق")) {
+        if (boook.equals("میری محبتوں کو قرار دو")) {
             Boolean header = true;
             Boolean listitem = false;
-            itemsList.add(new Item("کہتے ہیں جس کو عشق", "", header));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 1", "901.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 2", "902.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 3", "903.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 4", "904.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 5", "905.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 6", "906.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 7", "907.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 8", "908.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 9", "909.txt", listitem));
-
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 10", "910.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 11", "911.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 12", "912.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 13", "913.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 14", "914.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 15", "915.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 16", "916.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 17", "917.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 18", "918.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 19", "919.txt", listitem));
-
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 20", "920.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 21", "921.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 22", "922.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 23", "923.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 24", "924.txt", listitem));
-            itemsList.add(new Item("کہتے ہیں جس کو عشق آخری قسط 25", "925.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو", "", header));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 1", "1201.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 2", "1202.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 3", "1203.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 4", "1204.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 5", "1205.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 6", "1206.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 7", "1207.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 8", "1208.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 9", "1209.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 10", "1210.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 11", "1211.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 12", "1212.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 13", "1213.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 14", "1214.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 15", "1215.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 16", "1216.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 17", "1217.txt", listitem));
+            itemsList.add(new Item("میری محبتوں کو قرار دو آخری قسط 18", "1218.txt", listitem));
 
             temp = 12;
         }
@@ -889,7 +881,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("وحشتِ عشق آخری قسط 29", "1029.txt", listitem));
             temp = 21;
         }
-        if (boook.equals("کہتے ہیں جس کو عشق")) {
+        if (boook.equals("محبت جو روٹھ سی گئ")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("محبت جو روٹھ سی گئ", "", header));
@@ -1034,7 +1026,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
             temp = 25;
         }
-        if (boook.equals("جانے نہ تو")) {
+        if (boook.equals("حاصل")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("حاصل", "", header));
@@ -1393,7 +1385,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 if (temp == 13) {
                     Intent intent = new Intent(ReaderBook.this, Story13.class);
-                    intent.putExtra("Book1", "میرا مجرم بنا محرم");
+                    intent.putExtra("Book1", "اگر تم ساتھ ہو");
                     startActivity(intent);
                     finish();
 
@@ -1437,7 +1429,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
                 }
 
                 if (temp == 18) {
-                    Intent intent = new Intent(ReaderBook.this, Story13.class);
+                    Intent intent = new Intent(ReaderBook.this, Story18.class);
                     intent.putExtra("Book1", "نکاحِ محبت");
                     startActivity(intent);
                     finish();
