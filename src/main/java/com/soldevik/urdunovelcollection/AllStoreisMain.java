@@ -261,9 +261,7 @@ public class AllStoreisMain extends AppCompatActivity{
            @Override
            public void onClick(View v) {
                Intent story017=new Intent(AllStoreisMain.this,Story17.class);
-               // This has the same title as book10 but opens Story17. Only the target class tells
-               // the two apart.
-               story017.putExtra("Book1", "حقیقی عشق");
+               story017.putExtra("Book1", "احساس محبت");
                startActivity(story017);
            }
        });
