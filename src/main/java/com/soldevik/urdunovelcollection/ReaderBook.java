@@ -391,12 +391,12 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 23", "623.txt", listitem));
             itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 24", "624.txt", listitem));
             itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 25", "625.txt", listitem));
-            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 22", "626.txt", listitem));
-            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 23", "627.txt", listitem));
-            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 24", "628.txt", listitem));
-            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 25", "629.txt", listitem));
+            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 26", "626.txt", listitem));
+            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 27", "627.txt", listitem));
+            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 28", "628.txt", listitem));
+            itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 29", "629.txt", listitem));
 
-            itemsList.add(new Item("محبت ایسا دریا ہے آخری قسط 26", "630.txt", listitem));
+            itemsList.add(new Item("محبت ایسا دریا ہے آخری قسط 30", "630.txt", listitem));
 
 
             temp = 6;
@@ -848,37 +848,37 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("وحشتِ عشق", "", header));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 1", "1001.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 2", "1002.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 3", "1003.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 4", "1004.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 5", "1005.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 6", "1006.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 7", "1007.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 8", "1008.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 9", "1009.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 1", "2101.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 2", "2102.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 3", "2103.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 4", "2104.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 5", "2105.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 6", "2106.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 7", "2107.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 8", "2108.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 9", "2109.txt", listitem));
 
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 10", "1010.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 11", "1011.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 12", "1012.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 13", "1013.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 14", "1014.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 15", "1015.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 16", "1016.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 17", "1017.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 18", "1018.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 19", "1019.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 10", "2110.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 11", "2111.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 12", "2112.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 13", "2113.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 14", "2114.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 15", "2115.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 16", "2116.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 17", "2117.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 18", "2118.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 19", "2119.txt", listitem));
 
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 20", "1020.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 21", "1021.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 22", "1022.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 23", "1023.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 24", "1024.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 25", "1025.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 26", "1026.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 27", "1027.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق قسط نمبر 28", "1028.txt", listitem));
-            itemsList.add(new Item("وحشتِ عشق آخری قسط 29", "1029.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 20", "2120.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 21", "2121.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 22", "2122.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 23", "2123.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 24", "2124.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 25", "2125.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 26", "2126.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 27", "2127.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق قسط نمبر 28", "2128.txt", listitem));
+            itemsList.add(new Item("وحشتِ عشق آخری قسط 29", "2129.txt", listitem));
             temp = 21;
         }
         if (boook.equals("محبت جو روٹھ سی گئ")) {
@@ -895,7 +895,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 8", "2208.txt", listitem));
             itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 9", "2209.txt", listitem));
 
-            itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 10", "1010.txt", listitem));
+            itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 10", "2210.txt", listitem));
             itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 11", "2211.txt", listitem));
             itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 12", "2212.txt", listitem));
             itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 13", "2213.txt", listitem));

@@ -95,41 +95,41 @@ public class Story21 extends AppCompatActivity {
         itemsList = new ArrayList<>();
         IndexBook = (ListView)findViewById(R.id.navList2);
         // Row 0 is the heading: its type is true and its file name is empty. Episode rows follow
-        // in order, so list position equals episode number, e.g. position 1 gives "1001.txt" and
-        // position 29 gives "1029.txt".
+        // in order, so list position equals episode number, e.g. position 1 gives "2101.txt" and
+        // position 29 gives "2129.txt".
         itemsList.add(new Item("وحشتِ عشق" , "",true));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 1" , "1001.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 2" , "1002.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 3" , "1003.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 4" , "1004.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 5" , "1005.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 6" , "1006.txt",false) );
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 7" , "1007.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 1" , "2101.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 2" , "2102.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 3" , "2103.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 4" , "2104.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 5" , "2105.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 6" , "2106.txt",false) );
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 7" , "2107.txt",false));
 
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 8" , "1008.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 9" , "1009.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 10" , "1010.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 11" , "1011.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 12" , "1012.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 13" , "1013.txt",false) );
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 14" , "1014.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 8" , "2108.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 9" , "2109.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 10" , "2110.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 11" , "2111.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 12" , "2112.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 13" , "2113.txt",false) );
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 14" , "2114.txt",false));
 
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 15" , "1015.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 16" , "1016.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 17" , "1017.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 18" , "1018.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 19" , "1019.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 20" , "1020.txt",false) );
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 21" , "1021.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 15" , "2115.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 16" , "2116.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 17" , "2117.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 18" , "2118.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 19" , "2119.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 20" , "2120.txt",false) );
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 21" , "2121.txt",false));
 
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 22" , "1022.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 23" , "1023.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 24" , "1024.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 25" , "1025.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 26" , "1026.txt",false));
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 27" , "1027.txt",false) );
-        itemsList.add(new Item("وحشتِ عشق قسط نمبر 28" , "1028.txt",false));
-        itemsList.add(new Item("وحشتِ عشق آخری قسط 29" , "1029.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 22" , "2122.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 23" , "2123.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 24" , "2124.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 25" , "2125.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 26" , "2126.txt",false));
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 27" , "2127.txt",false) );
+        itemsList.add(new Item("وحشتِ عشق قسط نمبر 28" , "2128.txt",false));
+        itemsList.add(new Item("وحشتِ عشق آخری قسط 29" , "2129.txt",false));
 
         // The adapter holds this list, so any rows added later must go through the adapter to be
         // shown.

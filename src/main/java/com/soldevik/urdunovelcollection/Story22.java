@@ -107,7 +107,7 @@ public class Story22 extends AppCompatActivity {
         itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 7", "2207.txt",false));
         itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 8", "2208.txt",false));
         itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 9", "2209.txt",false));
-        itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 10", "1010.txt",false));
+        itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 10", "2210.txt",false));
         itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 11", "2211.txt",false));
         itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 12", "2212.txt",false));
         itemsList.add(new Item("محبت جو روٹھ سی گئ قسط نمبر 13", "2213.txt",false));

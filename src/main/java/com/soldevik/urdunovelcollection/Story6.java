@@ -126,11 +126,11 @@ public class Story6 extends AppCompatActivity {
         itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 23","623.txt",false));
         itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 24","624.txt",false));
         itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 25","625.txt",false));
-        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 22","626.txt",false));
-        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 23","627.txt",false));
-        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 24","628.txt",false));
-        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 25","629.txt",false));
-        itemsList.add(new Item("محبت ایسا دریا ہے آخری قسط  26","630.txt",false));
+        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 26","626.txt",false));
+        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 27","627.txt",false));
+        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 28","628.txt",false));
+        itemsList.add(new Item("محبت ایسا دریا ہے قسط نمبر 29","629.txt",false));
+        itemsList.add(new Item("محبت ایسا دریا ہے آخری قسط 30","630.txt",false));
 
         // Each row is inflated from item_row by MyAdapter over itemsList.
         MyAdapter adapter = new MyAdapter(this, R.layout.item_row, itemsList);

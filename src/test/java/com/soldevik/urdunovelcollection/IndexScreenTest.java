@@ -12,6 +12,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,5 +67,20 @@ public class IndexScreenTest {
         ReaderBook reader = Screens.openEpisode(index, 5);
         assertEquals("اگر تم ساتھ ہو قسط نمبر 5", ((TextView) reader.findViewById(R.id.textView)).getText().toString());
         assertTrue(((TextView) reader.findViewById(R.id.bookcahper)).getText().toString().startsWith("1305.txt:"));
+    }
+
+    /** Every title's episode rows are numbered in order and open files that no other title opens. */
+    @Test
+    public void everyIndexNumbersItsEpisodesInOrderAndOpensFilesOfItsOwn() throws Exception {
+        Activity main = Screens.launch();
+        Set<String> files = new HashSet<>();
+        for (int i = 0; i < 27; i++) {
+            ListAdapter adapter = ((ListView) Screens.openRow(main, i).findViewById(R.id.navList2)).getAdapter();
+            for (int row = 1; row < adapter.getCount(); row++) {
+                Item item = (Item) adapter.getItem(row);
+                assertTrue(item.getIndex(), item.getIndex().endsWith(" " + row));
+                assertTrue(item.getFileName(), files.add(item.getFileName()));
+            }
+        }
     }
 }
