@@ -1204,8 +1204,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
             case R.id.backtoback:
 
-                // When the new position is flagged, the position moves once more, but nothing is
-                // read. The text on screen stays as it was.
+                // When the new position is flagged, the position moves once more and that item is
+                // read.
                 if (currentPosition > 0) {
                     currentPosition--;
                     // Items flagged by getType() are skipped without being read
@@ -1216,8 +1216,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
                             // At the first item, the position stays on the flagged entry.
                             break;
                         }
-                    } else
-                        fileRead(currentPosition);
+                    }
+                    fileRead(currentPosition);
 
                 }
                 break;
@@ -1225,9 +1225,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             case R.id.zoomin:
 
 
-                // getTextSize() returns pixels while setTextSize(size) takes sp, so this limit is
-                // in pixels. At a density of 2, 45 sp is already 90 px and zooming stops there.
-                if (bookchapte.getTextSize() > 90) {
+                // size is in sp, as setTextSize(size) takes it, so this limit holds at any density.
+                if (size > 90) {
 
                 } else {
 
@@ -1240,9 +1239,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
             case R.id.zoomout:
 
-                // The lower limit is also in pixels, so at a density of 2 this never triggers once
-                // the text is larger than 10 sp.
-                if (bookchapte.getTextSize() < 20) {
+                // The lower limit is also in sp.
+                if (size < 20) {
 
                 } else {
                     size -= 1;
@@ -1264,8 +1262,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
                             break;
                         }
 
-                    } else
-                        fileRead(currentPosition);
+                    }
+                    fileRead(currentPosition);
                 }
 
 
