@@ -86,7 +86,7 @@ public class AllStoreisMain extends AppCompatActivity{
                 // covers the screen.
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar from the layout becomes the action bar, so title and menu handling go
         // through getSupportActionBar.
         setSupportActionBar(toolbar);
@@ -94,34 +94,34 @@ public class AllStoreisMain extends AppCompatActivity{
         // Field names and ids part ways from book3 on: book3 reads R.id.book03. Every id must
         // exist in this layout, or the matching setOnClickListener below throws a
         // NullPointerException.
-        book0001 = (LinearLayout)findViewById(R.id.book0001);
-        book0002 =(LinearLayout)findViewById(R.id.book0002);
-        book3= (LinearLayout)findViewById(R.id.book03);
-        book4=(LinearLayout)findViewById(R.id.book04);
-        book5=(LinearLayout)findViewById(R.id.book05);
-        book6=(LinearLayout)findViewById(R.id.book06);
-        book7 = (LinearLayout)findViewById(R.id.book07);
-        book8 = (LinearLayout)findViewById(R.id.book08);
-        book9=(LinearLayout)findViewById(R.id.book09);
-        book10=(LinearLayout)findViewById(R.id.book10);
+        book0001 = findViewById(R.id.book0001);
+        book0002 =findViewById(R.id.book0002);
+        book3= findViewById(R.id.book03);
+        book4=findViewById(R.id.book04);
+        book5=findViewById(R.id.book05);
+        book6=findViewById(R.id.book06);
+        book7 = findViewById(R.id.book07);
+        book8 = findViewById(R.id.book08);
+        book9=findViewById(R.id.book09);
+        book10=findViewById(R.id.book10);
         // stories 11 to 27
-        story011= (LinearLayout)findViewById(R.id.story011);
-        story012= (LinearLayout)findViewById(R.id.story012);
-        story013= (LinearLayout)findViewById(R.id.story013);
-        story014= (LinearLayout)findViewById(R.id.story014);
-        story015= (LinearLayout)findViewById(R.id.story015);
-        story016= (LinearLayout)findViewById(R.id.story016);
-        story017= (LinearLayout)findViewById(R.id.story017);
-        story018= (LinearLayout)findViewById(R.id.story018);
-        story019= (LinearLayout)findViewById(R.id.story019);
-        story020= (LinearLayout)findViewById(R.id.story020);
-        story021= (LinearLayout)findViewById(R.id.story021);
-        story022= (LinearLayout)findViewById(R.id.story022);
-        story023= (LinearLayout)findViewById(R.id.story023);
-        story024= (LinearLayout)findViewById(R.id.story024);
-        story025= (LinearLayout)findViewById(R.id.story025);
-        story026= (LinearLayout)findViewById(R.id.story026);
-        story027= (LinearLayout)findViewById(R.id.story027);
+        story011= findViewById(R.id.story011);
+        story012= findViewById(R.id.story012);
+        story013= findViewById(R.id.story013);
+        story014= findViewById(R.id.story014);
+        story015= findViewById(R.id.story015);
+        story016= findViewById(R.id.story016);
+        story017= findViewById(R.id.story017);
+        story018= findViewById(R.id.story018);
+        story019= findViewById(R.id.story019);
+        story020= findViewById(R.id.story020);
+        story021= findViewById(R.id.story021);
+        story022= findViewById(R.id.story022);
+        story023= findViewById(R.id.story023);
+        story024= findViewById(R.id.story024);
+        story025= findViewById(R.id.story025);
+        story026= findViewById(R.id.story026);
+        story027= findViewById(R.id.story027);
         //1
         book0001.setOnClickListener((View v)->{
             Intent bookDetails=new Intent(this, Story1.class);

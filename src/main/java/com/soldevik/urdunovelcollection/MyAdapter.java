@@ -37,7 +37,7 @@ public class MyAdapter extends ArrayAdapter {
         Typeface customFont = Typeface.createFromAsset(context.getAssets(),  "fonts/mnw.ttf");
         View rowView = inflater.inflate(R.layout.item_row, null);
 
-        TextView txtHeader = (TextView) rowView.findViewById(R.id.textHeader);
+        TextView txtHeader = rowView.findViewById(R.id.textHeader);
         // set the text font
         txtHeader.setTypeface(customFont);
         // Concatenating with "" passes a String. If index is an int, passing it to setText

@@ -12,7 +12,7 @@ public class Privacy_Policy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        webView= (WebView) findViewById(R.id.privacyid);
+        webView= findViewById(R.id.privacyid);
         // The content is a remote page, so this screen needs network access each time it opens.
         webView.loadUrl("https://privacy-policy.example/home");
     }

@@ -61,7 +61,7 @@ public class Story13 extends AppCompatActivity {
         AdView mAdView1 = new AdView(this);
         mAdView1.setAdSize(AdSize.BANNER);
         mAdView1.setAdUnitId(getString(R.string.Banner_ads));
-        mAdView = (AdView)findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -90,7 +90,7 @@ public class Story13 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         itemsList = new ArrayList<>();
-        IndexBook =(ListView) findViewById(R.id.navList2);
+        IndexBook =findViewById(R.id.navList2);
         // Row 0 is a heading with no file and type true, so list positions line up with episode
         // numbers, e.g. position 1 holds "1301.txt".
         itemsList.add(new Item("اگر تم ساتھ ہو","",true));
@@ -117,9 +117,9 @@ public class Story13 extends AppCompatActivity {
         itemsList.add(new Item("اگر تم ساتھ ہو آخری قسط 21","1321.txt",false));
         MyAdapter adapter1 =new MyAdapter(this,R.layout.item_row,itemsList);
         IndexBook.setAdapter(adapter1);
-        home = (ImageView) findViewById(R.id.homescreen);
-        headerText = (TextView) findViewById(R.id.textHeader);
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        home = findViewById(R.id.homescreen);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
         // The same Nastaleeq font from assets is applied to both the header and the index heading.
         Typeface fontlocation = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
         // The launching intent must carry extras with a "Book1" string, which becomes the header

@@ -105,13 +105,13 @@ public class Story15 extends AppCompatActivity {
         // Clearing the title before the toolbar becomes the action bar keeps the activity label
         // off the toolbar.
         setTitle(null);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         itemsList = new ArrayList<Item>();
 
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
         String index = "";
         Boolean subhead = true, subhead2 = false;
 
@@ -142,8 +142,8 @@ public class Story15 extends AppCompatActivity {
         IndexBook.setAdapter(adapter);
 
         home = (ImageView) (findViewById(R.id.homescreen));
-        headerText = (TextView) findViewById(R.id.textHeader);
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
 
 
         // createFromAsset throws if this font file is not in the app's assets.

@@ -106,13 +106,13 @@ public class Story16 extends AppCompatActivity {
         // Clearing the activity title stops it from appearing on the toolbar that is installed
         // next.
         setTitle(null);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         itemsList = new ArrayList<Item>();
 
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
         String index = "";
         Boolean subhead = true, subhead2 = false;
 
@@ -149,8 +149,8 @@ public class Story16 extends AppCompatActivity {
         IndexBook.setAdapter(adapter);
 
         home = (ImageView) (findViewById(R.id.homescreen));
-        headerText = (TextView) findViewById(R.id.textHeader);
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
 
 
         // The font must exist in assets, or createFromAsset throws at startup.

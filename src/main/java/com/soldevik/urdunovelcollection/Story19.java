@@ -55,7 +55,7 @@ public class Story19 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Banner_ads));
         // The banner comes from the layout and loads once each time the activity is created.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Set an AdListener.
@@ -84,9 +84,9 @@ public class Story19 extends AppCompatActivity {
             }
         });
         setTitle(null);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         itemsList = new ArrayList<Item>();
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
         // The header row comes first. Episode rows follow in order, and each file name is 19 plus
         // a two-digit episode number, so episode 12 maps to "1912.txt".
         itemsList.add(new Item("یقین اور محبت","",true));
@@ -113,10 +113,10 @@ public class Story19 extends AppCompatActivity {
         itemsList.add(new Item("یقین اور محبت آخری قسط 21","1921.txt",false));
         MyAdapter adapter = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(adapter);
-        home=(ImageView) findViewById(R.id.homescreen);
+        home=findViewById(R.id.homescreen);
 
-        header=(TextView) findViewById(R.id.textHeader);
-        heading=(TextView) findViewById(R.id.thisindexehading);
+        header=findViewById(R.id.textHeader);
+        heading=findViewById(R.id.thisindexehading);
         // The Nastaleeq font is loaded from assets once and shared by the header and the index
         // heading.
         Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/JameelNooriNastaleeq.ttf");

@@ -108,7 +108,7 @@ String name="Story2";
         // itemsList by position, so inserting or reordering rows changes which file each row
         // opens.
         itemsList = new ArrayList<Item>();
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
         itemsList.add(new Item("میرا دل تیرا ٹھکانہ", "", true));
         itemsList.add(new Item("میرا دل تیرا ٹھکانہ قسط نمبر 1", "201.txt", false));
         itemsList.add(new Item("میرا دل تیرا ٹھکانہ قسط نمبر 2", "202.txt", false));
@@ -141,9 +141,9 @@ String name="Story2";
         // stay in step only while neither is replaced.
         MyAdapter adapter = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(adapter);
-        home = (ImageView) findViewById(R.id.homescreen);
-        headerText = (TextView) findViewById(R.id.textHeader);
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        home = findViewById(R.id.homescreen);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
 
         // The path must match the font file under assets, or createFromAsset throws when the
         // screen opens.

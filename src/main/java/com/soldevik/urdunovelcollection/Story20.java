@@ -107,7 +107,7 @@ public class Story20 extends AppCompatActivity {
         // file name), and positions 1 to 15 map to 2001.txt to 2015.txt. Clicks index itemsList by
         // position, so reordering rows changes which file opens.
         itemsList = new ArrayList<Item>();
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
         itemsList.add(new Item("چھوٹی سی بھول", "", true));
         itemsList.add(new Item("چھوٹی سی بھول قسط نمبر 1", "2001.txt", false));
                 itemsList.add(new Item("چھوٹی سی بھول قسط نمبر 2", "2002.txt", false));
@@ -127,9 +127,9 @@ public class Story20 extends AppCompatActivity {
         // The adapter wraps this same list, and the click handler reads itemsList directly.
         MyAdapter adapter = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(adapter);
-        home = (ImageView) findViewById(R.id.homescreen);
-        headerText = (TextView) findViewById(R.id.textHeader);
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        home = findViewById(R.id.homescreen);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
 
         // The path must match the font file under assets, or createFromAsset throws when the
         // screen opens.

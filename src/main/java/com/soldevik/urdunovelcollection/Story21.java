@@ -91,9 +91,9 @@ public class Story21 extends AppCompatActivity {
         // Clears the activity title so the toolbar does not show it. The header TextView shows the
         // book name instead.
         setTitle(null);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         itemsList = new ArrayList<>();
-        IndexBook = (ListView)findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
         // Row 0 is the heading: its type is true and its file name is empty. Episode rows follow
         // in order, so list position equals episode number, e.g. position 1 gives "2101.txt" and
         // position 29 gives "2129.txt".
@@ -136,9 +136,9 @@ public class Story21 extends AppCompatActivity {
         MyAdapter adapter = new MyAdapter(Story21.this,R.layout.item_row, itemsList);
 
         IndexBook.setAdapter(adapter);
-        home=(ImageView)findViewById(R.id.homescreen);
-        headerText=(TextView)findViewById(R.id.textHeader);
-        indexHeading=(TextView)findViewById(R.id.thisindexehading);
+        home=findViewById(R.id.homescreen);
+        headerText=findViewById(R.id.textHeader);
+        indexHeading=findViewById(R.id.thisindexehading);
         // The font file must exist under assets/fonts. createFromAsset throws if it is missing.
         Typeface tradekol = Typeface.createFromAsset(getAssets(),"fonts/JameelNooriNastaleeq.ttf");
         // The launching intent must carry extras with a "Book1" string. getExtras() returns null

@@ -92,7 +92,7 @@ public class Story23 extends AppCompatActivity {
         // Clearing the title first keeps the toolbar from showing the activity label once it
         // becomes the action bar.
         setTitle(null);
-        setSupportActionBar((Toolbar) this.findViewById(R.id.toolbar));
+        setSupportActionBar(this.findViewById(R.id.toolbar));
 
 
 

@@ -65,7 +65,7 @@ public class Story25 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Banner_ads));
         // The banner that gets loaded is the ad_view declared in the layout.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -152,9 +152,9 @@ public class Story25 extends AppCompatActivity {
 
         MyAdapter myAdapter = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(myAdapter);
-        home = (ImageView) findViewById(R.id.homescreen);
-        t2 = (TextView) findViewById(R.id.textHeader);
-        c1 = (TextView) findViewById(R.id.thisindexehading);
+        home = findViewById(R.id.homescreen);
+        t2 = findViewById(R.id.textHeader);
+        c1 = findViewById(R.id.thisindexehading);
 
         // The font is read from the app's assets. A missing file makes createFromAsset throw, so
         // the screen would not open.

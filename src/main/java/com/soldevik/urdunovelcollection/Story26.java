@@ -63,7 +63,7 @@ public class Story26 extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Banner_ads));
         // Only the layout's ad_view banner is loaded and listened to.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -129,9 +129,9 @@ public class Story26 extends AppCompatActivity {
 
         MyAdapter myAdapter = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(myAdapter);
-        home = (ImageView) findViewById(R.id.homescreen);
-        t2 = (TextView) findViewById(R.id.textHeader);
-        c1 = (TextView) findViewById(R.id.thisindexehading);
+        home = findViewById(R.id.homescreen);
+        t2 = findViewById(R.id.textHeader);
+        c1 = findViewById(R.id.thisindexehading);
 
         // The font comes from assets. If the file is absent, createFromAsset throws and onCreate
         // fails.

@@ -102,7 +102,7 @@ public class Story27 extends AppCompatActivity {
         // headerText instead.
         setTitle(null);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         itemsList = new ArrayList<>();
         IndexBook = findViewById(R.id.navList2);
 

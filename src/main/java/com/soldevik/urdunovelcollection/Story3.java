@@ -103,7 +103,7 @@ public class Story3 extends AppCompatActivity {
         // headerText instead.
         setTitle(null);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         itemsList = new ArrayList<>();
         IndexBook = findViewById(R.id.navList2);
 

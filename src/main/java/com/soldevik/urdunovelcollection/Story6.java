@@ -90,11 +90,11 @@ public class Story6 extends AppCompatActivity {
         // text view carries the book name instead.
         setTitle(null);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         itemsList = new ArrayList<Item>();
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
 
         // The first row is a heading: its flag is true and its file name is empty. The click
         // handler ignores rows whose flag is true.
@@ -137,13 +137,13 @@ public class Story6 extends AppCompatActivity {
         IndexBook.setAdapter(adapter);
 
 
-        home = (ImageView) findViewById(R.id.homescreen);
-        t2 = (TextView) findViewById(R.id.textHeader);
+        home = findViewById(R.id.homescreen);
+        t2 = findViewById(R.id.textHeader);
         Typeface face;
         // The font must exist under assets/fonts, otherwise createFromAsset throws at startup. It
         // is applied to both the header and the index heading.
         face = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        indexHeading = findViewById(R.id.thisindexehading);
 
 
 

@@ -66,7 +66,7 @@ public class Story7 extends AppCompatActivity {
         maiAdView.setAdUnitId(getString(R.string.Banner_ads));
 
         // banner ad
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -102,13 +102,13 @@ public class Story7 extends AppCompatActivity {
         setTitle(null);
         // The title is cleared before the toolbar becomes the action bar, so the toolbar shows no
         // activity label.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // List order is display order. The click handler reads this list by position, so the
         // adapter must be given this same list in this same order.
         itemsList = new ArrayList<Item>() ;
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
 
         // This first row has no file and is flagged true. It serves as the title row, and taps on
         // it are ignored.
@@ -148,11 +148,11 @@ public class Story7 extends AppCompatActivity {
 
         MyAdapter myAdapter = new MyAdapter(this,R.layout.item_row , itemsList);
         IndexBook.setAdapter(myAdapter);
-        home = (ImageView) findViewById(R.id.homescreen);
-        headerText = (TextView) findViewById(R.id.textHeader);
+        home = findViewById(R.id.homescreen);
+        headerText = findViewById(R.id.textHeader);
         // The path is relative to the app's assets folder.
         Typeface font = Typeface.createFromAsset( getAssets(), "fonts/JameelNooriNastaleeq.ttf" );
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        indexHeading = findViewById(R.id.thisindexehading);
         // The launching intent must carry extras holding a "Book1" string, which becomes the
         // header text.
         extras = getIntent().getExtras();

@@ -64,7 +64,7 @@ public class Story8 extends AppCompatActivity {
         maiAdView.setAdUnitId(getString(R.string.Banner_ads));
 
         // banner ad
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -100,13 +100,13 @@ public class Story8 extends AppCompatActivity {
         setTitle(null);
         // The title is cleared before the toolbar becomes the action bar, so the toolbar shows no
         // activity label.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The click handler reads this list by position, so the adapter must be given this same
         // list in the same order.
         itemsList = new ArrayList<Item>() ;
-        IndexBook = (ListView) findViewById(R.id.navList2);
+        IndexBook = findViewById(R.id.navList2);
 
         // Title row: it has no file, is flagged true, and is ignored on tap.
         itemsList.add(new Item("دھڑکنوں کا رکس","", true));
@@ -127,9 +127,9 @@ public class Story8 extends AppCompatActivity {
 
         MyAdapter myAdapter = new MyAdapter(this,R.layout.item_row , itemsList);
         IndexBook.setAdapter(myAdapter);
-        home = (ImageView) findViewById(R.id.homescreen);
-        headerText = (TextView) findViewById(R.id.textHeader);
-        indexHeading = (TextView) findViewById(R.id.thisindexehading);
+        home = findViewById(R.id.homescreen);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
         Typeface font = Typeface.createFromAsset( getAssets(), "fonts/JameelNooriNastaleeq.ttf" );
         // The launching intent must carry extras holding a "Book1" string for the header.
         extras = getIntent().getExtras();
