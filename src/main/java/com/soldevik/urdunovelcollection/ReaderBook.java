@@ -34,8 +34,8 @@ import java.util.ArrayList;
  */
 public class ReaderBook extends AppCompatActivity implements View.OnClickListener {
     EditText editText;
-    TextView bookchapte;
-    TextView toobarHeading;
+    TextView bookchapter;
+    TextView toolbarHeading;
     TextView heading;
     ImageView zoomin;
     ImageView zoomout;
@@ -51,7 +51,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
      */
     ArrayList<Item> itemsList;
     String indexpagecall;
-    String boook;
+    String bookname;
     String headingchapter;
     /**
      * This is read from the "itemPosition" extra. Bundle.getInt returns 0 when that key is absent.
@@ -64,7 +64,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
      * matches no block. It is the number of the story whose index screen the back-to-index button
      * opens.
      */
-    int temp;
+    int storyNumber;
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
     ImageView home;
@@ -128,8 +128,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             }
         });
         heading = findViewById(R.id.textView);
-        toobarHeading = findViewById(R.id.textView);
-        bookchapte = findViewById(R.id.bookcahper);
+        toolbarHeading = findViewById(R.id.textView);
+        bookchapter = findViewById(R.id.bookcahper);
         zoomin = findViewById(R.id.zoomin);
         zoomout = findViewById(R.id.zoomout);
         back = findViewById(R.id.backindex);
@@ -144,8 +144,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
         // The font file must exist at exactly this path under assets. Typeface.createFromAsset
         // throws a RuntimeException, rather than returning null, when it cannot build the
         // typeface, so a missing font ends onCreate here.
-        Typeface Urdultr = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
-        bookchapte.setTypeface(Urdultr);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
+        bookchapter.setTypeface(typeface);
         itemsList = new ArrayList<>();
         // getExtras returns null when the intent carries no extras. Every read below dereferences
         // b, so the launching activity must always put the extras this screen needs.
@@ -164,17 +164,17 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
         // NullPointerException otherwise. The match is exact, character for character, so a title
         // that differs only in a diacritic, such as the zer in نکاحِ, or in spacing, matches no
         // block and builds no chapter list.
-        boook = b.getString("bookname");
+        bookname = b.getString("bookname");
         // The heading text comes from the "headings" extra, not from the book title or the chapter
         // list.
         heading.setText(headingchapter);
 
 
         // The title blocks below are separate if statements, not an else-if chain. Every block is
-        // tested in turn, a match appends its rows in block order, and temp keeps the value from
-        // the last block that matched. If no block matches, itemsList stays empty and temp stays
-        // 0.
-        if (boook.equals("غم اور محبت")) {
+        // tested in turn, a match appends its rows in block order, and storyNumber keeps the value
+        // from the last block that matched. If no block matches, itemsList stays empty and
+        // storyNumber stays 0.
+        if (bookname.equals("غم اور محبت")) {
             // These boxed flags are passed as Item's third argument. The value is true only for
             // the leading title row and false for every chapter row. Each book block repeats this
             // pair.
@@ -208,13 +208,13 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("غم اور محبت آخری قسط 21", "21.txt", listitem));
 
 
-            temp = 1;
+            storyNumber = 1;
         }
 
 
         // Files run from 201.txt to 227.txt, with chapter n in file 200 + n. For example, chapter
         // 27 sits at index 27 and reads 227.txt.
-        if (boook.equals("میرا دل تیرا ٹھکانہ")) {
+        if (bookname.equals("میرا دل تیرا ٹھکانہ")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("میرا دل تیرا ٹھکانہ", "", header));
@@ -251,11 +251,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 2;
+            storyNumber = 2;
         }
         // There are 26 chapters, from 301.txt to 326.txt. With the header, this block adds 27
         // rows.
-        if (boook.equals("پلکوں پر ٹھہرے خواب")) {
+        if (bookname.equals("پلکوں پر ٹھہرے خواب")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("پلکوں پر ٹھہرے خواب", "", header));
@@ -290,8 +290,8 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 3;
-        }if (boook.equals("تلاش محب")) {
+            storyNumber = 3;
+        }if (bookname.equals("تلاش محب")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("تلاش محب", "", header));
@@ -308,11 +308,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("تلاش محب آخری قسط 10", "410.txt", listitem));
 
 
-            temp = 4;
+            storyNumber = 4;
         }
         // There are 37 chapters, from 501.txt to 537.txt. This block adds 38 rows, and chapter 37
         // sits at index 37.
-        if (boook.equals("سچیاں محبتاں")) {
+        if (bookname.equals("سچیاں محبتاں")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("سچیاں محبتاں", "", header));
@@ -358,9 +358,9 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("سچیاں محبتاں آخری قسط 37", "537.txt", listitem));
 
 
-            temp = 5;
+            storyNumber = 5;
         }
-        if (boook.equals("محبت ایسا دریا ہے")) {
+        if (bookname.equals("محبت ایسا دریا ہے")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("محبت ایسا دریا ہے", "", header));
@@ -399,10 +399,10 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("محبت ایسا دریا ہے آخری قسط 30", "630.txt", listitem));
 
 
-            temp = 6;
+            storyNumber = 6;
         }
         // There are 26 chapters, from 701.txt to 726.txt. For example, chapter 9 reads 709.txt.
-        if (boook.equals("وہ جو عشق تھا")) {
+        if (bookname.equals("وہ جو عشق تھا")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("وہ جو عشق تھا", "", header));
@@ -436,11 +436,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("وہ جو عشق تھا آخری قسط 26", "726.txt", listitem));
 
 
-            temp = 7;
+            storyNumber = 7;
         }
         // There are 11 chapters, from 801.txt to 811.txt. With the header, this block adds 12
         // rows.
-        if (boook.equals("دھڑکنوں کا رکس")) {
+        if (bookname.equals("دھڑکنوں کا رکس")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("دھڑکنوں کا رکس", "", header));
@@ -460,9 +460,9 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 8;
+            storyNumber = 8;
         }
-        if (boook.equals("کہتے ہیں جس کو عشق")) {
+        if (bookname.equals("کہتے ہیں جس کو عشق")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("کہتے ہیں جس کو عشق", "", header));
@@ -494,11 +494,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("کہتے ہیں جس کو عشق قسط نمبر 24", "924.txt", listitem));
             itemsList.add(new Item("کہتے ہیں جس کو عشق آخری قسط 25", "925.txt", listitem));
 
-            temp = 9;
+            storyNumber = 9;
         }
         // File names become four digits from book 10 on. Chapter n reads 1000 + n, so chapter 5
         // reads 1005.txt and chapter 38 reads 1038.txt.
-        if (boook.equals("حقیقی عشق")) {
+        if (bookname.equals("حقیقی عشق")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("حقیقی عشق", "", header));
@@ -544,11 +544,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("حقیقی عشق قسط نمبر 37", "1037.txt", listitem));
             itemsList.add(new Item("حقیقی عشق آخری قسط 38", "1038.txt", listitem));
 
-            temp = 10;
+            storyNumber = 10;
         }
         // There are 21 chapters, from 1101.txt to 1121.txt. For example, chapter 21 sits at index
         // 21.
-        if (boook.equals("میرا مجرم بنا محرم")) {
+        if (bookname.equals("میرا مجرم بنا محرم")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("میرا مجرم بنا محرم", "", header));
@@ -579,9 +579,9 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 11;
+            storyNumber = 11;
         }
-        if (boook.equals("میری محبتوں کو قرار دو")) {
+        if (bookname.equals("میری محبتوں کو قرار دو")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("میری محبتوں کو قرار دو", "", header));
@@ -604,11 +604,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("میری محبتوں کو قرار دو قسط نمبر 17", "1217.txt", listitem));
             itemsList.add(new Item("میری محبتوں کو قرار دو آخری قسط 18", "1218.txt", listitem));
 
-            temp = 12;
+            storyNumber = 12;
         }
         // There are 21 chapters, from 1301.txt to 1321.txt. With the header, this block adds 22
         // rows.
-        if (boook.equals("اگر تم ساتھ ہو")) {
+        if (bookname.equals("اگر تم ساتھ ہو")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("اگر تم ساتھ ہو", "", header));
@@ -638,11 +638,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 13;
+            storyNumber = 13;
         }
         // There are 23 chapters, from 1401.txt to 1423.txt. With the header, this block adds 24
         // rows.
-        if (boook.equals("بدلے جو یہ دل")) {
+        if (bookname.equals("بدلے جو یہ دل")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("بدلے جو یہ دل", "", header));
@@ -672,11 +672,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("بدلے جو یہ دل قسط نمبر 22", "1422.txt", listitem));
             itemsList.add(new Item("بدلے جو یہ دل آخری قسط 23", "1423.txt", listitem));
 
-            temp = 14;
+            storyNumber = 14;
         }
         // There are 15 chapters, from 1501.txt to 1515.txt. With the header, this block adds 16
         // rows.
-        if (boook.equals("تم لاج رکھنا دل کی")) {
+        if (bookname.equals("تم لاج رکھنا دل کی")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("تم لاج رکھنا دل کی", "", header));
@@ -698,11 +698,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("تم لاج رکھنا دل کی آخری قسط 15", "1515.txt", listitem));
 
 
-            temp = 15;
+            storyNumber = 15;
         }
         // There are 20 chapters, from 1601.txt to 1620.txt. With the header, this block adds 21
         // rows.
-        if (boook.equals("سلسلے رشتوں کے")) {
+        if (bookname.equals("سلسلے رشتوں کے")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("سلسلے رشتوں کے", "", header));
@@ -729,11 +729,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
             itemsList.add(new Item("سلسلے رشتوں کے آخری قسط 20", "1620.txt", listitem));
 
-            temp = 16;
+            storyNumber = 16;
         }
         // There are 16 chapters, from 1701.txt to 1716.txt. With the header, this block adds 17
         // rows.
-        if (boook.equals("احساس محبت")) {
+        if (bookname.equals("احساس محبت")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("احساس محبت", "", header));
@@ -757,11 +757,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 17;
+            storyNumber = 17;
         }
         // There are 12 chapters, from 1801.txt to 1812.txt. With the header, this block adds 13
         // rows.
-        if (boook.equals("نکاحِ محبت")) {
+        if (bookname.equals("نکاحِ محبت")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("نکاحِ محبت", "", header));
@@ -781,11 +781,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 18;
+            storyNumber = 18;
         }
         // There are 21 chapters, from 1901.txt to 1921.txt. With the header, this block adds 22
         // rows.
-        if (boook.equals("یقین اور محبت")) {
+        if (bookname.equals("یقین اور محبت")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("یقین اور محبت", "", header));
@@ -815,11 +815,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 19;
+            storyNumber = 19;
         }
         // There are 15 chapters, from 2001.txt to 2015.txt. With the header, this block adds 16
         // rows.
-        if (boook.equals("چھوٹی سی بھول")) {
+        if (bookname.equals("چھوٹی سی بھول")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("چھوٹی سی بھول", "", header));
@@ -842,9 +842,9 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 20;
+            storyNumber = 20;
         }
-        if (boook.equals("وحشتِ عشق")) {
+        if (bookname.equals("وحشتِ عشق")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("وحشتِ عشق", "", header));
@@ -879,9 +879,9 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("وحشتِ عشق قسط نمبر 27", "2127.txt", listitem));
             itemsList.add(new Item("وحشتِ عشق قسط نمبر 28", "2128.txt", listitem));
             itemsList.add(new Item("وحشتِ عشق آخری قسط 29", "2129.txt", listitem));
-            temp = 21;
+            storyNumber = 21;
         }
-        if (boook.equals("محبت جو روٹھ سی گئ")) {
+        if (bookname.equals("محبت جو روٹھ سی گئ")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("محبت جو روٹھ سی گئ", "", header));
@@ -910,11 +910,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("محبت جو روٹھ سی گئ آخری قسط 21", "2221.txt", listitem));
 
 
-            temp = 22;
+            storyNumber = 22;
         }
         // There are 16 chapters, from 2301.txt to 2316.txt. With the header, this block adds 17
         // rows.
-        if (boook.equals("تو جو زندگی ہو میری")) {
+        if (bookname.equals("تو جو زندگی ہو میری")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("تو جو زندگی ہو میری", "", header));
@@ -938,11 +938,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 23;
+            storyNumber = 23;
         }
         // There are 24 chapters, from 2401.txt to 2424.txt. With the header, this block adds 25
         // rows.
-        if (boook.equals("تو جو ملا")) {
+        if (bookname.equals("تو جو ملا")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("تو جو ملا", "", header));
@@ -975,11 +975,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 24;
+            storyNumber = 24;
         }
         // There are 34 chapters, from 2501.txt to 2534.txt. With the header, this block adds 35
         // rows.
-        if (boook.equals("سن میرے ہمسفر")) {
+        if (bookname.equals("سن میرے ہمسفر")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("سن میرے ہمسفر", "", header));
@@ -1024,9 +1024,9 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
 
-            temp = 25;
+            storyNumber = 25;
         }
-        if (boook.equals("حاصل")) {
+        if (bookname.equals("حاصل")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("حاصل", "", header));
@@ -1048,11 +1048,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("حاصل قسط نمبر 16", "2616.txt", listitem));
             itemsList.add(new Item("حاصل قسط نمبر 17", "2617.txt", listitem));
             itemsList.add(new Item("حاصل آخری قس 18", "2618.txt", listitem));
-            temp = 26;
+            storyNumber = 26;
         }
         // There are 15 chapters, from 2701.txt to 2715.txt. With the header, this block adds 16
         // rows.
-        if (boook.equals("محبت")) {
+        if (bookname.equals("محبت")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("محبت", "", header));
@@ -1071,11 +1071,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("محبت قسط نمبر 13", "2713.txt", listitem));
             itemsList.add(new Item("محبت قسط نمبر 14", "2714.txt", listitem));
             itemsList.add(new Item("محبت آخری قسط 15", "2715.txt", listitem));
-            temp = 27;
+            storyNumber = 27;
         }
         // These files use the 27storyN.txt pattern instead of numeric names, from 27story1.txt to
         // 27story19.txt. The number is not zero-padded, so chapter 10 is 27story10.txt.
-        if (boook.equals("بھیگی یادیں")) {
+        if (bookname.equals("بھیگی یادیں")) {
             Boolean header = true;
             Boolean listitem = false;
             itemsList.add(new Item("بھیگی یادیں", "", header));
@@ -1098,7 +1098,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             itemsList.add(new Item("بھیگی یادیں قسط نمبر 17", "27story17.txt", listitem));
             itemsList.add(new Item("بھیگی یادیں قسط نمبر 18", "27story18.txt", listitem));
             itemsList.add(new Item("بھیگی یادیں آخری قسط 19", "27story19.txt", listitem));
-            temp = 27;
+            storyNumber = 27;
         }
 
         // The home button starts AllStoreisMain without finishing this activity and without intent
@@ -1125,12 +1125,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             // The name is resolved relative to the assets root. If no such file exists, open
             // throws FileNotFoundException, which is an IOException and is caught below.
             InputStream is = getAssets().open(filename);
-            // This local size shadows the size field, so reading the chapter never changes the
-            // field's value of 20.
-            int size;
-
-            size = is.available();
-            byte[] buffer = new byte[size];
+            byte[] buffer = new byte[is.available()];
             is.read(buffer);
             is.close();
             // new String(byte[]) decodes with the platform default charset, which on Android is
@@ -1141,11 +1136,11 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
             // The text shown comes only from the "file" extra read above. The chapter list built
             // in this method does not decide which chapter is displayed. The whole chapter is set
             // on the view in one call.
-            bookchapte.setText(text);
+            bookchapter.setText(text);
         } catch (IOException e) {
             // getLocalizedMessage can return null. Concatenating it with "" turns that into the
             // string "null", so Log.e never gets a null message, which it would reject. After a
-            // failure the screen still opens, and bookchapte keeps whatever text the layout gave
+            // failure the screen still opens, and bookchapter keeps whatever text the layout gave
             // it.
             Log.e("ReaderBook", "" + e.getLocalizedMessage());
             e.printStackTrace();
@@ -1153,14 +1148,14 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
         }
         // heading gets the Urdu typeface only here, after its text was set from the "headings"
-        // extra. bookchapte already had the same typeface from earlier in this method.
-        bookchapte.setTypeface(Urdultr);
-        heading.setTypeface(Urdultr);
+        // extra. bookchapter already had the same typeface from earlier in this method.
+        bookchapter.setTypeface(typeface);
+        heading.setTypeface(typeface);
 
     }
 
     /**
-     * Shows item i in bookchapte, using its asset file name for the text and its index for the
+     * Shows item i in bookchapter, using its asset file name for the text and its index for the
      * heading. i must be a valid index into itemsList.
      */
     private void fileRead(int i) {
@@ -1176,7 +1171,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
             // This decodes with the platform's default charset.
             String file_content = new String(buffer);
-            bookchapte.setText(file_content);
+            bookchapter.setText(file_content);
 
         } catch (IOException e) {
             Log.e("ReaderBook", "" + e.getLocalizedMessage());
@@ -1188,9 +1183,9 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
         // file fails.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
 
-        bookchapte.setTypeface(typeface);
+        bookchapter.setTypeface(typeface);
         heading.setTypeface(typeface);
-        toobarHeading.setTypeface(typeface);
+        toolbarHeading.setTypeface(typeface);
         heading.setText(itemsList.get(i).getIndex());
 
 
@@ -1231,7 +1226,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
                 } else {
 
                     size += 1;
-                    bookchapte.setTextSize(size);
+                    bookchapter.setTextSize(size);
                 }
 
 
@@ -1244,7 +1239,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 } else {
                     size -= 1;
-                    bookchapte.setTextSize(size);
+                    bookchapter.setTextSize(size);
                 }
                 break;
             case R.id.forwardtoforward:
@@ -1271,10 +1266,10 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
             case R.id.backindex:
 
-                // temp selects which story index screen to return to. The title goes in the
+                // storyNumber selects which story index screen to return to. The title goes in the
                 // "Book1" extra. Each match finishes this activity. Values outside 1 to 27 do
                 // nothing, and the reader stays open.
-                if (temp == 1) {
+                if (storyNumber == 1) {
                     Intent intent = new Intent(ReaderBook.this, Story1.class);
                     intent.putExtra("Book1", "غم اور محبت");
                     startActivity(intent);
@@ -1283,7 +1278,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 2) {
+                if (storyNumber == 2) {
                     Intent intent = new Intent(ReaderBook.this, Story2.class);
                     intent.putExtra("Book1", "میرا دل تیرا ٹھکانہ");
                     startActivity(intent);
@@ -1292,7 +1287,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 3) {
+                if (storyNumber == 3) {
                     Intent intent = new Intent(ReaderBook.this, Story3.class);
                     intent.putExtra("Book1", "پلکوں پر ٹھہرے خواب");
                     startActivity(intent);
@@ -1301,7 +1296,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 4) {
+                if (storyNumber == 4) {
                     Intent intent = new Intent(ReaderBook.this, Story4.class);
                     intent.putExtra("Book1", "تلاش محب");
                     startActivity(intent);
@@ -1309,7 +1304,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
 
                 }
-                if (temp == 5) {
+                if (storyNumber == 5) {
                     Intent intent = new Intent(ReaderBook.this, Story5.class);
                     intent.putExtra("Book1", "سچیاں محبتاں");
                     startActivity(intent);
@@ -1318,7 +1313,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 6) {
+                if (storyNumber == 6) {
                     Intent intent = new Intent(ReaderBook.this, Story6.class);
                     intent.putExtra("Book1", "محبت ایسا دریا ہے");
                     startActivity(intent);
@@ -1327,7 +1322,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 7) {
+                if (storyNumber == 7) {
                     Intent intent = new Intent(ReaderBook.this, Story7.class);
                     intent.putExtra("Book1", "وہ جو عشق تھا");
                     startActivity(intent);
@@ -1336,7 +1331,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 8) {
+                if (storyNumber == 8) {
                     Intent intent = new Intent(ReaderBook.this, Story8.class);
                     intent.putExtra("Book1", "دھڑکنوں کا رکس");
                     startActivity(intent);
@@ -1345,7 +1340,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 9) {
+                if (storyNumber == 9) {
                     Intent intent = new Intent(ReaderBook.this, Story9.class);
                     intent.putExtra("Book1", "کہتے ہیں جس کو عشق");
                     startActivity(intent);
@@ -1354,7 +1349,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 10) {
+                if (storyNumber == 10) {
                     Intent intent = new Intent(ReaderBook.this, Story10.class);
                     intent.putExtra("Book1", "حقیقی عشق");
                     startActivity(intent);
@@ -1363,7 +1358,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 11) {
+                if (storyNumber == 11) {
                     Intent intent = new Intent(ReaderBook.this, Story11.class);
                     intent.putExtra("Book1", "میرا مجرم بنا محرم");
                     startActivity(intent);
@@ -1372,7 +1367,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 12) {
+                if (storyNumber == 12) {
                     Intent intent = new Intent(ReaderBook.this, Story12.class);
                     intent.putExtra("Book1", "میری محبتوں کو قرار دو");
                     startActivity(intent);
@@ -1381,7 +1376,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 13) {
+                if (storyNumber == 13) {
                     Intent intent = new Intent(ReaderBook.this, Story13.class);
                     intent.putExtra("Book1", "اگر تم ساتھ ہو");
                     startActivity(intent);
@@ -1390,7 +1385,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 14) {
+                if (storyNumber == 14) {
                     Intent intent = new Intent(ReaderBook.this, Story14.class);
                     intent.putExtra("Book1", "بدلے جو یہ دل");
                     startActivity(intent);
@@ -1399,7 +1394,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 15) {
+                if (storyNumber == 15) {
                     Intent intent = new Intent(ReaderBook.this, Story15.class);
                     intent.putExtra("Book1", "تم لاج رکھنا دل کی");
                     startActivity(intent);
@@ -1408,7 +1403,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 16) {
+                if (storyNumber == 16) {
                     Intent intent = new Intent(ReaderBook.this, Story16.class);
                     intent.putExtra("Book1", "سلسلے رشتوں کے");
                     startActivity(intent);
@@ -1417,7 +1412,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 17) {
+                if (storyNumber == 17) {
                     Intent intent = new Intent(ReaderBook.this, Story17.class);
                     intent.putExtra("Book1", "احساس محبت");
                     startActivity(intent);
@@ -1426,7 +1421,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 18) {
+                if (storyNumber == 18) {
                     Intent intent = new Intent(ReaderBook.this, Story18.class);
                     intent.putExtra("Book1", "نکاحِ محبت");
                     startActivity(intent);
@@ -1435,7 +1430,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 19) {
+                if (storyNumber == 19) {
                     Intent intent = new Intent(ReaderBook.this, Story19.class);
                     intent.putExtra("Book1", "یقین اور محبت");
                     startActivity(intent);
@@ -1445,7 +1440,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
                 }
 
 
-                if (temp == 20) {
+                if (storyNumber == 20) {
                     Intent intent = new Intent(ReaderBook.this, Story20.class);
                     intent.putExtra("Book1", "چھوٹی سی بھول");
                     startActivity(intent);
@@ -1454,7 +1449,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 21) {
+                if (storyNumber == 21) {
                     Intent intent = new Intent(ReaderBook.this, Story21.class);
                     intent.putExtra("Book1", "وحشتِ عشق");
                     startActivity(intent);
@@ -1463,7 +1458,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 22) {
+                if (storyNumber == 22) {
                     Intent intent = new Intent(ReaderBook.this, Story22.class);
                     intent.putExtra("Book1", "محبت جو روٹھ سی گئ");
                     startActivity(intent);
@@ -1472,7 +1467,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 23) {
+                if (storyNumber == 23) {
                     Intent intent = new Intent(ReaderBook.this, Story23.class);
                     intent.putExtra("Book1", "تو جو زندگی ہو میری");
                     startActivity(intent);
@@ -1481,7 +1476,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 24) {
+                if (storyNumber == 24) {
                     Intent intent = new Intent(ReaderBook.this, Story24.class);
                     intent.putExtra("Book1", "تو جو ملا");
                     startActivity(intent);
@@ -1490,7 +1485,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 25) {
+                if (storyNumber == 25) {
                     Intent intent = new Intent(ReaderBook.this, Story25.class);
                     intent.putExtra("Book1", "سن میرے ہمسفر");
                     startActivity(intent);
@@ -1499,7 +1494,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 26) {
+                if (storyNumber == 26) {
                     Intent intent = new Intent(ReaderBook.this, Story26.class);
                     intent.putExtra("Book1", "حاصل");
                     startActivity(intent);
@@ -1508,7 +1503,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
                 }
 
-                if (temp == 27) {
+                if (storyNumber == 27) {
                     Intent intent = new Intent(ReaderBook.this, Story27.class);
                     intent.putExtra("Book1", "محبت");
                     startActivity(intent);
