@@ -145,18 +145,18 @@ public class Story10 extends AppCompatActivity {
         c1 = findViewById(R.id.thisindexehading);
 
         //get fonts
-        Typeface btng = Typeface.createFromAsset(getAssets(),
+        Typeface typeface = Typeface.createFromAsset(getAssets(),
                 "fonts/JameelNooriNastaleeq.ttf");
 
         //get files from main list
         extras = getIntent().getExtras();
         // The starting intent must carry extras. The "Book1" string becomes the header text.
-        String btng1 = extras.getString("Book1");
+        String bookname = extras.getString("Book1");
         //set title
-        t2.setText(btng1);
+        t2.setText(bookname);
         // The Nastaleeq font from assets is applied to both the header and the index heading.
-        t2.setTypeface(btng);
-        c1.setTypeface(btng);
+        t2.setTypeface(typeface);
+        c1.setTypeface(typeface);
 //        button click
         home.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -142,15 +142,15 @@ public class Story11 extends AppCompatActivity {
         headerText = findViewById(R.id.textHeader);
         indexHeading= findViewById(R.id.thisindexehading);
 
-        Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
         Intent i = getIntent();
         // The starting intent must carry extras, since getExtras() returns null when it has none.
         // A missing "Book1" string only leaves the header empty.
         extras = i.getExtras();
         String m = (extras.getString("Book1"));
         headerText.setText(m);
-        headerText.setTypeface(tf1);
-        indexHeading.setTypeface(tf1);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
 
         // The home screen is started on top of this one, which stays on the back stack.
         home.setOnClickListener(new View.OnClickListener() {
@@ -185,8 +185,8 @@ public class Story11 extends AppCompatActivity {
     }
 
     private void createCustominterstitial() {
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        createintersitial(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        createintersitial(adRequest);
     }
 
 

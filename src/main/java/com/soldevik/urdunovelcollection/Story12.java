@@ -139,15 +139,15 @@ public class Story12 extends AppCompatActivity {
         headerText = findViewById(R.id.textHeader);
         indexHeading= findViewById(R.id.thisindexehading);
 
-        Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
         Intent i = getIntent();
         // The launching intent must include extras, because getExtras() is null otherwise. An
         // absent "Book1" value just leaves the header blank.
         extras = i.getExtras();
         String m = (extras.getString("Book1"));
         headerText.setText(m);
-        headerText.setTypeface(tf1);
-        indexHeading.setTypeface(tf1);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
 
         // The home screen is pushed over this one rather than replacing it.
         home.setOnClickListener(new View.OnClickListener() {
@@ -182,8 +182,8 @@ public class Story12 extends AppCompatActivity {
     }
 
     private void createCustominterstitial() {
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        createintersitial(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        createintersitial(adRequest);
     }
 
 

@@ -147,15 +147,15 @@ public class Story15 extends AppCompatActivity {
 
 
         // createFromAsset throws if this font file is not in the app's assets.
-        Typeface kasheda = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
 
         // The launching intent must carry a "Book1" extra, because getExtras() returns null when
         // there are no extras and the next line would throw.
         extras = getIntent().getExtras();
         String bookTitle = extras.getString("Book1");
         headerText.setText(bookTitle);
-        headerText.setTypeface(kasheda);
-        indexHeading.setTypeface(kasheda);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
 
 
         // Starts a new AllStoreisMain without finishing this screen, so this screen stays on the
@@ -199,8 +199,8 @@ public class Story15 extends AppCompatActivity {
      */
     private void createCustominterstitial() {
 
-        AdRequest Request = new AdRequest.Builder().build();
-        createintersitial(Request);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        createintersitial(adRequest);
     }
 
     private void createintersitial(AdRequest request) {

@@ -154,15 +154,15 @@ public class Story16 extends AppCompatActivity {
 
 
         // The font must exist in assets, or createFromAsset throws at startup.
-        Typeface kasheda = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
 
         // Extras may be null when the caller adds none, so callers must supply "Book1" for the
         // header text.
         extras = getIntent().getExtras();
         String bookTitle = extras.getString("Book1");
         headerText.setText(bookTitle);
-        headerText.setTypeface(kasheda);
-        indexHeading.setTypeface(kasheda);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
 
 
         // Each tap pushes a new AllStoreisMain on top, leaving this screen beneath it.
@@ -205,8 +205,8 @@ public class Story16 extends AppCompatActivity {
      */
     private void createCustominterstitial() {
 
-        AdRequest Request = new AdRequest.Builder().build();
-        createintersitial(Request);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        createintersitial(adRequest);
     }
 
     private void createintersitial(AdRequest request) {

@@ -124,8 +124,8 @@ public class Story19 extends AppCompatActivity {
         // The launching intent must carry extras. getExtras() returns null when there are none,
         // and the getString call would then throw.
         extras= getIntent().getExtras();
-        String books =extras.getString("Book1");
-        header.setText(books);
+        String bookname =extras.getString("Book1");
+        header.setText(bookname);
         header.setTypeface(typeface);
         heading.setTypeface(typeface);
 

@@ -154,9 +154,9 @@ String name="Story2";
         // line throws. A missing "Book1" key only leaves the header empty.
         extras = getIntent().getExtras();
 
-        String extra=extras.getString("Book1");
+        String bookname=extras.getString("Book1");
 
-        headerText.setText(extra);
+        headerText.setText(bookname);
         headerText.setTypeface(nastalique);
         indexHeading.setTypeface(nastalique);
 

@@ -140,9 +140,9 @@ public class Story20 extends AppCompatActivity {
         // throws. A missing "Book1" key only leaves the header empty.
         extras = getIntent().getExtras();
 
-        String extra=extras.getString("Book1");
+        String bookname=extras.getString("Book1");
 
-        headerText.setText(extra);
+        headerText.setText(bookname);
         headerText.setTypeface(nastalique);
         indexHeading.setTypeface(nastalique);
 

@@ -125,14 +125,14 @@ public class Story22 extends AppCompatActivity {
         headerText=findViewById(R.id.textHeader);
         indexHeading=findViewById(R.id.thisindexehading);
         // The font file must exist under assets/fonts. createFromAsset throws if it is missing.
-        Typeface tradekol = Typeface.createFromAsset(getAssets(),"fonts/JameelNooriNastaleeq.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/JameelNooriNastaleeq.ttf");
         // The launching intent must carry extras with a "Book1" string. getExtras() returns null
         // when there are none, and the next line would then throw.
         extras=getIntent().getExtras();
-        String sas =extras.getString("Book1");
-        headerText.setText(sas);
-        headerText.setTypeface(tradekol);
-        indexHeading.setTypeface(tradekol);
+        String bookname =extras.getString("Book1");
+        headerText.setText(bookname);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

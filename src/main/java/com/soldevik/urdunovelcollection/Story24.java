@@ -59,9 +59,9 @@ public class Story24 extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.Banner_ads));
-        AdView adView1 = mAdView = findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
         this.mAdView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -150,9 +150,9 @@ public class Story24 extends AppCompatActivity {
         extras = getIntent().getExtras();
         // The launching intent must carry extras, because getExtras() returns null when there are
         // none. The "Book1" string becomes the header text.
-        String res = extras.getString("Book1");
+        String bookname = extras.getString("Book1");
 
-        t2.setText(res); // set the text
+        t2.setText(bookname); // set the text
         t2.setTypeface(face);
         c1.setTypeface(face);
 

@@ -162,8 +162,8 @@ public class Story25 extends AppCompatActivity {
         // Precondition: the launching intent must carry extras, or getString on the returned null
         // fails. A missing "Book1" key just leaves the header empty.
         extras = getIntent().getExtras();
-        String sai = extras.getString("Book1");
-        t2.setText(sai);
+        String bookname = extras.getString("Book1");
+        t2.setText(bookname);
 
         t2.setTypeface(typeface);
         c1.setTypeface(typeface);

@@ -139,8 +139,8 @@ public class Story26 extends AppCompatActivity {
         // The caller must supply extras. A null bundle here makes the next line fail, while an
         // absent "Book1" only leaves the header blank.
         extras = getIntent().getExtras();
-        String sai = extras.getString("Book1");
-        t2.setText(sai);
+        String bookname = extras.getString("Book1");
+        t2.setText(bookname);
 
         t2.setTypeface(typeface);
         c1.setTypeface(typeface);

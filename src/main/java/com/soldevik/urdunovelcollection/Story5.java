@@ -58,9 +58,9 @@ public class Story5 extends AppCompatActivity {
                 createCustominterstitial();
             }
         });
-        AdView mAdView1 = new AdView(this);
-        mAdView1.setAdSize(AdSize.BANNER);
-        mAdView1.setAdUnitId(getString(R.string.Banner_ads));
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.Banner_ads));
         mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -131,20 +131,20 @@ public class Story5 extends AppCompatActivity {
         itemsList.add(new Item("سچیاں محبتاں قسط نمبر 35","535.txt",false));
         itemsList.add(new Item("سچیاں محبتاں قسط نمبر 36","536.txt",false));
         itemsList.add(new Item("سچیاں محبتاں آخری قسط 37","537.txt",false));
-        MyAdapter adapter1 =new MyAdapter(this,R.layout.item_row,itemsList);
-        IndexBook.setAdapter(adapter1);
+        MyAdapter adapter =new MyAdapter(this,R.layout.item_row,itemsList);
+        IndexBook.setAdapter(adapter);
         home = findViewById(R.id.homescreen);
         headerText = findViewById(R.id.textHeader);
         indexHeading = findViewById(R.id.thisindexehading);
         // The same Nastaleeq font from assets is applied to both the header and the index heading.
-        Typeface fontlocation = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
         // The launching intent must carry extras with a "Book1" string, which becomes the header
         // text.
         intentExtras=getIntent().getExtras();
         String bookname=intentExtras.getString("Book1");
         headerText.setText(bookname);
-        headerText.setTypeface(fontlocation);
-        indexHeading.setTypeface(fontlocation);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
 
 
 

@@ -150,8 +150,8 @@ public class Story6 extends AppCompatActivity {
         // The launching intent must carry extras, because getString is called on them directly.
         // The "Book1" string becomes the header text.
         extras = getIntent().getExtras();
-        String s = extras.getString("Book1");
-        t2.setText(s);
+        String bookname = extras.getString("Book1");
+        t2.setText(bookname);
 
         t2.setTypeface(face);
         indexHeading.setTypeface(face);

@@ -61,9 +61,9 @@ public class Story7 extends AppCompatActivity {
             }
         });
 
-        AdView maiAdView=new AdView(this);
-        maiAdView.setAdSize(AdSize.BANNER);
-        maiAdView.setAdUnitId(getString(R.string.Banner_ads));
+        AdView adView=new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.Banner_ads));
 
         // banner ad
         mAdView = findViewById(R.id.ad_view);
@@ -156,8 +156,8 @@ public class Story7 extends AppCompatActivity {
         // The launching intent must carry extras holding a "Book1" string, which becomes the
         // header text.
         extras = getIntent().getExtras();
-        String intentVal = extras.getString("Book1");
-        headerText.setText(intentVal);
+        String bookname = extras.getString("Book1");
+        headerText.setText(bookname);
         headerText.setTypeface(font);
         indexHeading.setTypeface(font);
 
@@ -205,8 +205,8 @@ public class Story7 extends AppCompatActivity {
      * Called only from the SDK initialization callback, once per creation of this activity.
      */
     private void createCustominterstitial(){
-        AdRequest adRequest2 =new AdRequest.Builder().build();
-        createintersitial(adRequest2);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        createintersitial(adRequest);
     }
 
     private void createintersitial(AdRequest mAdRequest)

@@ -59,9 +59,9 @@ public class Story8 extends AppCompatActivity {
             }
         });
 
-        AdView maiAdView=new AdView(this);
-        maiAdView.setAdSize(AdSize.BANNER);
-        maiAdView.setAdUnitId(getString(R.string.Banner_ads));
+        AdView adView=new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.Banner_ads));
 
         // banner ad
         mAdView = findViewById(R.id.ad_view);
@@ -133,8 +133,8 @@ public class Story8 extends AppCompatActivity {
         Typeface font = Typeface.createFromAsset( getAssets(), "fonts/JameelNooriNastaleeq.ttf" );
         // The launching intent must carry extras holding a "Book1" string for the header.
         extras = getIntent().getExtras();
-        String intentVal = extras.getString("Book1");
-        headerText.setText(intentVal);
+        String bookname = extras.getString("Book1");
+        headerText.setText(bookname);
         headerText.setTypeface(font);
         indexHeading.setTypeface(font);
 
@@ -179,8 +179,8 @@ public class Story8 extends AppCompatActivity {
      * Called only from the SDK initialization callback.
      */
     private void createCustominterstitial(){
-        AdRequest adRequest2 =new AdRequest.Builder().build();
-        createintersitial(adRequest2);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        createintersitial(adRequest);
     }
 
     private void createintersitial(AdRequest mAdRequest)

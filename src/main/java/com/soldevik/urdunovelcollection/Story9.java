@@ -162,16 +162,16 @@ public class Story9 extends AppCompatActivity {
         // The caller must pass extras containing a "Book1" string, which becomes the toolbar
         // header text.
         extras = getIntent().getExtras();
-        String value1 = extras.getString("Book1");
-        headerText.setText(value1);
+        String bookname = extras.getString("Book1");
+        headerText.setText(bookname);
         // One typeface instance is loaded from assets and shared by the header and the index
         // heading.
-        Typeface AlQalamStarbookdata = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf"); // font path
-        headerText.setTypeface(AlQalamStarbookdata);         // text view
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf"); // font path
+        headerText.setTypeface(typeface);         // text view
 
 
 
-        indexHeading.setTypeface(AlQalamStarbookdata);         // text view
+        indexHeading.setTypeface(typeface);         // text view
 
 
         home.setOnClickListener(new View.OnClickListener() {
