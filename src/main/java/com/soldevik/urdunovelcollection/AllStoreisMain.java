@@ -133,9 +133,9 @@ public class AllStoreisMain extends AppCompatActivity{
         book0002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent book01=new Intent(AllStoreisMain.this, Story2.class);
-                book01.putExtra("Book1", "میرا دل تیرا ٹھکانہ");
-                startActivity(book01);
+                Intent book02=new Intent(AllStoreisMain.this, Story2.class);
+                book02.putExtra("Book1", "میرا دل تیرا ٹھکانہ");
+                startActivity(book02);
             }
         });
         book3.setOnClickListener(new View.OnClickListener() {
@@ -353,9 +353,9 @@ public class AllStoreisMain extends AppCompatActivity{
      */
     private void createCustominterstitial() {
         AdRequest adRequest=new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
-    private void createintersitial(AdRequest adRequest){
+    private void createInterstitial(AdRequest adRequest){
         // The unit id comes from R.string.interstitial_ads. The result arrives later through one
         // of the two callbacks below.
         InterstitialAd.load(this,getString(R.string.interstitial_ads), adRequest, new InterstitialAdLoadCallback() {

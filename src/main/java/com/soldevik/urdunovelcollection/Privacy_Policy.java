@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class Privacy_Policy extends AppCompatActivity {
     WebView webView;
-    public String filName="pravcy.html";
+    public String fileName="pravcy.html";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1523,10 +1523,10 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
 
         // This builds a request with no extra targeting, using the builder's defaults.
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
 
         // The ad unit id comes from the interstitial_ads string resource.
         InterstitialAd.load(this, getString(R.string.interstitial_ads), adRequest, new InterstitialAdLoadCallback() {

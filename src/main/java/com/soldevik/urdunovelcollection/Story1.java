@@ -180,10 +180,10 @@ public class Story1 extends AppCompatActivity {
  */
 private void createCustominterstitial() {
     AdRequest adRequest = new AdRequest.Builder().build();
-    createintersitial(adRequest);
+    createInterstitial(adRequest);
 }
 
-private void createintersitial(AdRequest adRequest) {
+private void createInterstitial(AdRequest adRequest) {
     InterstitialAd.load(this,getString(R.string.interstitial_ads), adRequest,
             new InterstitialAdLoadCallback() {
                 @Override

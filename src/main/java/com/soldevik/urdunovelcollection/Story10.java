@@ -193,10 +193,10 @@ public class Story10 extends AppCompatActivity {
 
     private void createCustominterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
         // Load an ad.
         InterstitialAd.load(this, getString(R.string.interstitial_ads), adRequest, new InterstitialAdLoadCallback() {
             @Override

@@ -200,10 +200,10 @@ public class Story15 extends AppCompatActivity {
     private void createCustominterstitial() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest request) {
+    private void createInterstitial(AdRequest request) {
 
         // Loading is asynchronous, and the ad is shown as soon as it arrives, so it can appear
         // over this list at any moment after the screen opens.

@@ -206,10 +206,10 @@ public class Story16 extends AppCompatActivity {
     private void createCustominterstitial() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest request) {
+    private void createInterstitial(AdRequest request) {
 
         // The callback fires later, and the ad is shown right away, so it may cover the list
         // shortly after this screen appears.

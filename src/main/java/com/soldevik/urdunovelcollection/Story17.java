@@ -176,7 +176,7 @@ public class Story17 extends AppCompatActivity {
 
     private void createCustominterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
 
     }
 
@@ -184,7 +184,7 @@ public class Story17 extends AppCompatActivity {
      * Loads one interstitial and displays it immediately on load. Nothing re-requests it after it
      * is shown or fails.
      */
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
 
         InterstitialAd.load(this, getString(R.string.interstitial_ads), adRequest, new InterstitialAdLoadCallback() {
             @Override

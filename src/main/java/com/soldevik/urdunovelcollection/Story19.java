@@ -168,11 +168,11 @@ public class Story19 extends AppCompatActivity {
         // Create the interstitial.
         // Begin loading your interstitial.
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        createintersitial(adRequest.build());
+        createInterstitial(adRequest.build());
 
     }
 
-    private void createintersitial(AdRequest request) {
+    private void createInterstitial(AdRequest request) {
         // The interstitial is shown as soon as it loads. The user sees it on entering this screen,
         // not on a later action.
         InterstitialAd.load(this,getString(R.string.interstitial_ads), request,new InterstitialAdLoadCallback() {

@@ -203,10 +203,10 @@ String name="Story2";
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
         // A loaded ad is shown at once over this activity. The field is cleared once the ad is
         // shown, so it is never shown twice, and it is also cleared when loading fails.
         InterstitialAd.load(this,getString(R.string.interstitial_ads), adRequest,

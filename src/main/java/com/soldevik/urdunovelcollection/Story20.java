@@ -188,10 +188,10 @@ public class Story20 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
         // A loaded ad is shown immediately. The field is cleared once the ad is shown, so it is
         // never shown twice, and it is also cleared when loading fails.
         InterstitialAd.load(this,getString(R.string.interstitial_ads), adRequest,

@@ -192,10 +192,10 @@ public class Story21 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial.
 
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
 
     }
-    private  void createintersitial(AdRequest adRequest)
+    private  void createInterstitial(AdRequest adRequest)
     {
 
         // The ad unit id comes from the interstitial_ads string resource.

@@ -175,10 +175,10 @@ public class Story22 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial.
 
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
 
     }
-    private  void createintersitial(AdRequest adRequest)
+    private  void createInterstitial(AdRequest adRequest)
     {
 
         // The ad unit id comes from the interstitial_ads string resource.

@@ -200,12 +200,12 @@ public class Story24 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
 
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
 
 
     }
 
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
 
         // The ad is shown as soon as it loads. Loading starts only from the initialisation
         // callback, so each creation of this activity asks for one interstitial.

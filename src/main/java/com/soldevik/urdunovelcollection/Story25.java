@@ -205,9 +205,9 @@ public class Story25 extends AppCompatActivity {
      */
     private void createCustominterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
         // When the load succeeds, the ad is shown at once, so it can appear over the list while
         // the user is browsing.
         InterstitialAd.load(Story25.this,getString(R.string.interstitial_ads),

@@ -175,9 +175,9 @@ public class Story26 extends AppCompatActivity {
     }
     private void createCustominterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
         // A successful load shows the interstitial immediately, without waiting for any user
         // action.
         InterstitialAd.load(Story26.this,getString(R.string.interstitial_ads),

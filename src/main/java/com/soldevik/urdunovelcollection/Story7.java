@@ -206,10 +206,10 @@ public class Story7 extends AppCompatActivity {
      */
     private void createCustominterstitial(){
         AdRequest adRequest =new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest mAdRequest)
+    private void createInterstitial(AdRequest mAdRequest)
     {
         // The ad is shown as soon as it loads, on top of this screen, without waiting for any user
         // action.

@@ -180,10 +180,10 @@ public class Story8 extends AppCompatActivity {
      */
     private void createCustominterstitial(){
         AdRequest adRequest =new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest mAdRequest)
+    private void createInterstitial(AdRequest mAdRequest)
     {
         // The ad is shown as soon as it loads, on top of this screen.
         InterstitialAd.load(this, getString(R.string.interstitial_ads), mAdRequest,

@@ -220,10 +220,10 @@ public class Story9 extends AppCompatActivity {
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        createintersitial(adRequest);
+        createInterstitial(adRequest);
     }
 
-    private void createintersitial(AdRequest adRequest) {
+    private void createInterstitial(AdRequest adRequest) {
         // The interstitial is requested once per activity creation and shown as soon as it loads.
         // It is not held back for a later trigger, so it can cover the episode list while the user
         // is reading it.
