@@ -43,7 +43,7 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
      * This placeholder is replaced in onCreate by the launching intent's extras before anything
      * reads from it.
      */
-    Bundle b = new Bundle();
+    Bundle extras = new Bundle();
     String filename;
     /**
      * This list is filled by the title blocks below. Index 0 always holds the book's header row,
@@ -148,23 +148,23 @@ public class ReaderBook extends AppCompatActivity implements View.OnClickListene
         bookchapter.setTypeface(typeface);
         itemsList = new ArrayList<>();
         // getExtras returns null when the intent carries no extras. Every read below dereferences
-        // b, so the launching activity must always put the extras this screen needs.
-        b = getIntent().getExtras();
+        // extras, so the launching activity must always put the extras this screen needs.
+        extras = getIntent().getExtras();
         // This must name a file at the root of assets, such as "301.txt". A missing key gives
         // null, which fails at the Log.d call further down.
-        filename = b.getString("file");
+        filename = extras.getString("file");
         // Bundle.getString returns null when the caller leaves out the "class" key. The value is
         // stored as it is.
-        indexpagecall = b.getString("class");
+        indexpagecall = extras.getString("class");
         // A missing "headings" extra gives null. TextView shows null text as empty, so the heading
         // is blank rather than crashing.
-        headingchapter = b.getString("headings");
-        currentPosition = b.getInt("itemPosition");
+        headingchapter = extras.getString("headings");
+        currentPosition = extras.getInt("itemPosition");
         // This must be non-null, because each title block calls equals on it and would throw
         // NullPointerException otherwise. The match is exact, character for character, so a title
         // that differs only in a diacritic, such as the zer in نکاحِ, or in spacing, matches no
         // block and builds no chapter list.
-        bookname = b.getString("bookname");
+        bookname = extras.getString("bookname");
         // The heading text comes from the "headings" extra, not from the book title or the chapter
         // list.
         heading.setText(headingchapter);

@@ -29,7 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.ArrayList;
 
 public class Story10 extends AppCompatActivity {
-    TextView c1, c2, c3, ghazilayt, t2, radif1 ;
+    TextView indexHeading, c2, c3, ghazilayt, headerText, radif1 ;
     ImageView home;
     ListView IndexBook;
     String name = "Story10";
@@ -141,8 +141,8 @@ public class Story10 extends AppCompatActivity {
         IndexBook.setAdapter(myAdapter);
         home = findViewById(R.id.homescreen);
         //headings
-        t2 = findViewById(R.id.textHeader);
-        c1 = findViewById(R.id.thisindexehading);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
 
         //get fonts
         Typeface typeface = Typeface.createFromAsset(getAssets(),
@@ -153,10 +153,10 @@ public class Story10 extends AppCompatActivity {
         // The starting intent must carry extras. The "Book1" string becomes the header text.
         String bookname = extras.getString("Book1");
         //set title
-        t2.setText(bookname);
+        headerText.setText(bookname);
         // The Nastaleeq font from assets is applied to both the header and the index heading.
-        t2.setTypeface(typeface);
-        c1.setTypeface(typeface);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
 //        button click
         home.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ import java.util.ArrayList;
  */
 public class Story18 extends AppCompatActivity {
     ListView IndexBook;
-    TextView c1;
+    TextView indexHeading;
     TextView c2;
     TextView c3;
     TextView radif1;
@@ -46,7 +46,7 @@ public class Story18 extends AppCompatActivity {
     String name = "Story18";
     private AdView mAdView;
     TextView ghazilayt;
-    TextView t2;
+    TextView headerText;
     ImageView home;
     Bundle extras = new Bundle();
     InterstitialAd mInterstitialAd;
@@ -129,8 +129,8 @@ public class Story18 extends AppCompatActivity {
         IndexBook.setAdapter(adapter);
 
         home = findViewById(R.id.homescreen);
-        t2 = findViewById(R.id.textHeader);
-        c1 = findViewById(R.id.thisindexehading);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
         // The title and heading views use the bundled Nastaleeq font asset. The asset path must
         // exist or createFromAsset throws.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/JameelNooriNastaleeq.ttf");
@@ -138,9 +138,9 @@ public class Story18 extends AppCompatActivity {
         // none were set, and the next line would then throw.
         extras = getIntent().getExtras();
         String BookName = extras.getString("Book1");
-        t2.setText(BookName);
-        t2.setTypeface(typeface);
-        c1.setTypeface(typeface);
+        headerText.setText(BookName);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
 
         home.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class Story24 extends AppCompatActivity {
     ListView IndexBook;
     ArrayList<Item> itemsList;
-    TextView radif1, ghazilayt, c1, c2, c3, t2;
+    TextView radif1, ghazilayt, indexHeading, c2, c3, headerText;
     ImageView home;
     String name = "Story24";
     Bundle extras = new Bundle();
@@ -138,8 +138,8 @@ public class Story24 extends AppCompatActivity {
 
 
         home = findViewById(R.id.homescreen);
-        t2 = findViewById(R.id.textHeader);
-        c1 = findViewById(R.id.thisindexehading);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
 
         // The font must exist at assets/fonts/JameelNooriNastaleeq.ttf, because createFromAsset
         // throws if it cannot be found.
@@ -152,9 +152,9 @@ public class Story24 extends AppCompatActivity {
         // none. The "Book1" string becomes the header text.
         String bookname = extras.getString("Book1");
 
-        t2.setText(bookname); // set the text
-        t2.setTypeface(face);
-        c1.setTypeface(face);
+        headerText.setText(bookname); // set the text
+        headerText.setTypeface(face);
+        indexHeading.setTypeface(face);
 
 
         home.setOnClickListener(new View.OnClickListener() {

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 public class Story26 extends AppCompatActivity {
     ImageView home;
     ListView IndexBook;
-    TextView ghazilayt, t2, c1, c2, c3, radif1;
+    TextView ghazilayt, headerText, indexHeading, c2, c3, radif1;
     ArrayList<Item> itemsList;
     private AdView mAdView;
     /**
@@ -130,8 +130,8 @@ public class Story26 extends AppCompatActivity {
         MyAdapter myAdapter = new MyAdapter(this, R.layout.item_row, itemsList);
         IndexBook.setAdapter(myAdapter);
         home = findViewById(R.id.homescreen);
-        t2 = findViewById(R.id.textHeader);
-        c1 = findViewById(R.id.thisindexehading);
+        headerText = findViewById(R.id.textHeader);
+        indexHeading = findViewById(R.id.thisindexehading);
 
         // The font comes from assets. If the file is absent, createFromAsset throws and onCreate
         // fails.
@@ -140,10 +140,10 @@ public class Story26 extends AppCompatActivity {
         // absent "Book1" only leaves the header blank.
         extras = getIntent().getExtras();
         String bookname = extras.getString("Book1");
-        t2.setText(bookname);
+        headerText.setText(bookname);
 
-        t2.setTypeface(typeface);
-        c1.setTypeface(typeface);
+        headerText.setTypeface(typeface);
+        indexHeading.setTypeface(typeface);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,7 +36,7 @@ public class Story6 extends AppCompatActivity {
     Bundle extras = new Bundle();
     ImageView home;
     private AdView mAdView;
-    TextView indexHeading, t2, secondText, thirdText,ghazilayt,radif1;
+    TextView indexHeading, headerText, secondText, thirdText,ghazilayt,radif1;
     String name = "Story6";
     InterstitialAd mInterstitialAd;
     ListView IndexBook;
@@ -138,7 +138,7 @@ public class Story6 extends AppCompatActivity {
 
 
         home = findViewById(R.id.homescreen);
-        t2 = findViewById(R.id.textHeader);
+        headerText = findViewById(R.id.textHeader);
         Typeface face;
         // The font must exist under assets/fonts, otherwise createFromAsset throws at startup. It
         // is applied to both the header and the index heading.
@@ -151,9 +151,9 @@ public class Story6 extends AppCompatActivity {
         // The "Book1" string becomes the header text.
         extras = getIntent().getExtras();
         String bookname = extras.getString("Book1");
-        t2.setText(bookname);
+        headerText.setText(bookname);
 
-        t2.setTypeface(face);
+        headerText.setTypeface(face);
         indexHeading.setTypeface(face);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
