@@ -167,8 +167,8 @@ public class Story19 extends AppCompatActivity {
     private void createCustominterstitial() {
         // Create the interstitial.
         // Begin loading your interstitial.
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        createInterstitial(adRequest.build());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        createInterstitial(adRequestBuilder.build());
 
     }
 
